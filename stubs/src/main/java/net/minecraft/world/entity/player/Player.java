@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+	public int totalExperience;
+
+	public void giveExperiencePoints(int points) {
+		totalExperience += points;
+	}
+}

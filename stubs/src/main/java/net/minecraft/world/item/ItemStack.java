@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	int damage;
+
+	public ItemStack(Item item) {
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+}
