@@ -3,7 +3,6 @@ package net.mcreator.mod.client.renderer.item;
 import net.mcreator.mod.init.XpPickaxeModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class XpArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{XpPickaxeModItems.XP_ARMOR_HELMET.get()});
+		}, XpPickaxeModItems.XP_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("xp_pickaxe:textures/models/armor/xparmor_layer_1.png");
 
@@ -37,7 +36,7 @@ public class XpArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{XpPickaxeModItems.XP_ARMOR_CHESTPLATE.get()});
+		}, XpPickaxeModItems.XP_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings are the only piece drawn from layer_2; helmet, chestplate and boots share
 			// layer_1.
@@ -47,7 +46,7 @@ public class XpArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{XpPickaxeModItems.XP_ARMOR_LEGGINGS.get()});
+		}, XpPickaxeModItems.XP_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("xp_pickaxe:textures/models/armor/xparmor_layer_1.png");
 
@@ -55,6 +54,6 @@ public class XpArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{XpPickaxeModItems.XP_ARMOR_BOOTS.get()});
+		}, XpPickaxeModItems.XP_ARMOR_BOOTS.get());
 	}
 }
